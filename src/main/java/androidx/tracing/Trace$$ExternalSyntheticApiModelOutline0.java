@@ -7,10 +7,11 @@ import android.webkit.WebMessagePort;
 
 import androidx.media3.ui.DefaultTimeBar;
 
+import java.io.IOException;
 import java.util.List;
 
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         // Returns the number of bytes read, or -1 once the end of input is reached.
         return inputReader.read(buffer, offset, length);
     }

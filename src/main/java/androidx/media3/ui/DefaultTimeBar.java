@@ -1,0 +1,10 @@
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.view.View;
+
+public class DefaultTimeBar extends View {
+    public DefaultTimeBar(Context context) {
+        super(context);
+    }
+}
