@@ -30,8 +30,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String s, WebMessagePort[] ports) {
-        return new WebMessage(s, ports);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m(DefaultTimeBar defaultTimeBar, List list) {
