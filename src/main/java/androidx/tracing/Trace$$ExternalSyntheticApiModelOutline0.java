@@ -34,7 +34,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new WebMessage(data, ports);
     }
 
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
